@@ -21,10 +21,9 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName() + "/" + field.getName();
         String entry = field.getName();
         if (type == R.style.class) entry = entry.replace('_', '.');
-        assertEquals(name, "com.welnero.burgues:" + type.getSimpleName() + "/" + entry, res.getResourceName(id));
+        assertEquals("com.welnero.burgues:" + type.getSimpleName() + "/" + entry, res.getResourceName(id));
         count++;
       }
     }
